@@ -8,13 +8,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.init.StaliniumModBlocks;
+import net.mcreator.test.init.StaliniumModFeatures;
 import net.mcreator.test.init.StaliniumModItems;
 import net.mcreator.test.init.StaliniumModTabs;
+import net.mcreator.test.world.features.ores.StaliniumOreFeature;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,5 +61,15 @@ class StaliniumModTest {
 		Item raw = StaliniumModItems.STALINIUM_RAW.get();
 		assertEquals(List.of(new ItemStack(raw)), ((TieredItem) StaliniumModItems.STALINIUM_SWORD.get()).tier.m_6282_().items());
 		assertEquals(List.of(), ((TieredItem) StaliniumModItems.STALINIUM_AXE.get()).tier.m_6282_().items());
+	}
+
+	@Test
+	void oreFeatureRegistersBothHoldersAndPlacesInTheOverworldOnly() {
+		assertSame(StaliniumOreFeature.FEATURE, StaliniumModFeatures.STALINIUM_ORE.get());
+		assertEquals("stalinium:stalinium_ore", StaliniumOreFeature.CONFIGURED_FEATURE.name());
+		assertEquals("stalinium:stalinium_ore", StaliniumOreFeature.PLACED_FEATURE.name());
+		assertTrue(StaliniumOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> () -> Level.f_46428_)));
+		ResourceKey<Level> nether = new ResourceKey<>(new ResourceLocation("minecraft:the_nether"));
+		assertFalse(StaliniumOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> () -> nether)));
 	}
 }
