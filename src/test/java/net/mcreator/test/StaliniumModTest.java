@@ -10,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.test.init.StaliniumModBlocks;
 import net.mcreator.test.init.StaliniumModFeatures;
 import net.mcreator.test.init.StaliniumModItems;
+import net.mcreator.test.init.StaliniumModSounds;
 import net.mcreator.test.init.StaliniumModTabs;
 import net.mcreator.test.world.features.ores.StaliniumOreFeature;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -61,6 +63,12 @@ class StaliniumModTest {
 		Item raw = StaliniumModItems.STALINIUM_RAW.get();
 		assertEquals(List.of(new ItemStack(raw)), ((TieredItem) StaliniumModItems.STALINIUM_SWORD.get()).tier.m_6282_().items());
 		assertEquals(List.of(), ((TieredItem) StaliniumModItems.STALINIUM_AXE.get()).tier.m_6282_().items());
+	}
+
+	@Test
+	void discPlaysTheRegisteredSound() {
+		assertNotNull(StaliniumModSounds.CCCP.get());
+		assertSame(StaliniumModSounds.CCCP.get(), ((RecordItem) StaliniumModItems.GTML.get()).sound.get());
 	}
 
 	@Test
