@@ -2,7 +2,6 @@ package net.mcreator.test.item;
 
 import net.mcreator.test.init.StaliniumModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class GtmlItem extends RecordItem {
 	public GtmlItem() {
 		// The sound is looked up by id on each call, so it resolves only once "stalinium:cccp" is
 		// registered.
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalinium:cccp")),
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalinium:cccp")),
 				new Item.Properties().m_41491_(StaliniumModTabs.TAB_STALINIUM).m_41487_(1).m_41497_(Rarity.RARE), 4500);
 	}
 
